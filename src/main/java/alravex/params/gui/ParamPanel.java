@@ -55,7 +55,7 @@ public class ParamPanel extends JPanel {
 				add(panel);
 				break;
 			default:
-				JTextField field = new JTextField(10);
+				JTextField field = new JTextField(20);
 				show = value -> field.setText(Objects.toString(value, ""));
 				add(field);
 				if (param.getWidgetType() == ParamWidgetType.LABEL) field.setEditable(false);
