@@ -32,14 +32,14 @@ public class ParamsTest implements ParamListener {
 		List<JTextField> fields = find(man.getParamPanel(), JTextField.class);
 		fields.get(0).setText("12");
 		fields.get(0).postActionEvent();
-		fields.get(1).setText("x");
-		fields.get(1).postActionEvent();
+		fields.get(0).setText("x");
+		fields.get(0).postActionEvent();
 		List<JToggleButton> buttons = find(man.getParamPanel(), JToggleButton.class);
 		buttons.get(0).doClick();
 		buttons.get(2).doClick();
 		two.setEnabled(null, false);
-		Assert.assertEquals(Arrays.asList("12", 12L, false, "b", false),
-				Arrays.asList(fields.get(1).getText(), two.getValue(), one.getValue(), four.getValue(), fields.get(1).isEnabled()));
+		Assert.assertEquals(Arrays.asList("12", "12", 12L, false, "b", false),
+				Arrays.asList(fields.get(0).getText(), fields.get(1).getText(), two.getValue(), one.getValue(), four.getValue(), fields.get(1).isEnabled()));
 	}
 
 	@Test
