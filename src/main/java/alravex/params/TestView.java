@@ -16,7 +16,8 @@ public class TestView {
 		man.addParam(doubleParam);
 		// A null initial date is passed here; the widget type is set before the param is added to
 		// the manager.
-		Param dateParam = DateParam.newInstance("Date", null); dateParam.setWidgetType(ParamWidgetType.TEXT_FIELD);
+		Param dateParam = DateParam.newInstance("Date", null);
+		dateParam.setWidgetType(ParamWidgetType.TEXT_FIELD);
 		man.addParam(dateParam);
 		Param listParam = ListParam.newInstance(String.class, "four", Arrays.asList("a", "b", "c", "d"), "a");
 		listParam.setWidgetType(ParamWidgetType.RADIO_BUTTON);
